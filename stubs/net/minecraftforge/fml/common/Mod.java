@@ -1,0 +1,10 @@
+// Stands in for Forge's @Mod annotation, which can't be had here.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+}
